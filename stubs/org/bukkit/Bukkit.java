@@ -29,7 +29,7 @@ public class Bukkit {
                 case "iron" -> world.types.put(List.of(moves.nextInt(), moves.nextInt(), moves.nextInt()), Material.IRON_BLOCK);
                 case "at" -> player.teleport(new Location(world, moves.nextDouble(), moves.nextDouble(), moves.nextDouble()));
                 case "sneak" -> {
-                    pluginManager.callEvent(new PlayerToggleSneakEvent(player));
+                    pluginManager.callEvent(new PlayerToggleSneakEvent(player, !player.sneaking));
                     player.sneaking = !player.sneaking;
                 }
                 case "jump" -> {

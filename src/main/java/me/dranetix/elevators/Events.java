@@ -24,7 +24,7 @@ public class Events implements Listener {
         Location playerLoc = player.getLocation();
         Location below = new Location(playerLoc.getWorld(), playerLoc.getX(), (playerLoc.getY() - 1), playerLoc.getZ());
         // The block directly under the feet must be iron for the descent to start.
-        if(player.isSneaking() && below.getBlock().getType() == Material.IRON_BLOCK) {
+        if(event.isSneaking() && below.getBlock().getType() == Material.IRON_BLOCK) {
             Location loc1;
 
             loc1 = player.getLocation();
@@ -32,7 +32,7 @@ public class Events implements Listener {
             loc1.setX(playerLoc.getX());
             loc1.setZ(playerLoc.getZ());
 
-            if(player.isSneaking()){
+            if(event.isSneaking()){
                 boolean iron = false;
                 boolean done = false;
 

@@ -22,7 +22,7 @@ public class ElevatorsTest {
     @Test
     public void sneakGoesDownToTheNearestIronBlock() throws Exception {
         assertEquals("at 65.0\nTeleported, whoosh.\nat 51.0\nat 41.0\nNo elevators downwards from here. :(\n",
-                play("at 0.5 65 0.5 sneak sneak at 0.5 41 0.5 sneak sneak"));
+                play("at 0.5 65 0.5 sneak at 0.5 41 0.5 sneak sneak"));
     }
 
     @Test
