@@ -13,7 +13,6 @@ public class Player {
 
     public World getWorld() { return location.getWorld(); }
     public Location getLocation() { return new Location(getWorld(), location.getX(), location.getY(), location.getZ()); }
-    public boolean isSneaking() { return sneaking; }
     public boolean isFlying() { return flying; }
     public boolean isSwimming() { return false; }
     public void sendMessage(String message) { System.out.println(message); }
