@@ -68,10 +68,9 @@ public class Events implements Listener {
         Player player = e.getPlayer();
         // A block-Y increase while not swimming or flying is taken as a jump.
         if((from.getBlockY() < to.getBlockY()) && !player.isSwimming() && !player.isFlying()){
-            Player player1 = e.getPlayer();
-            World world = player1.getWorld();
+            World world = player.getWorld();
 
-            Location playerLoc = player1.getLocation();
+            Location playerLoc = player.getLocation();
             Location loc1;
             loc1 = new Location(playerLoc.getWorld(), playerLoc.getX(), (playerLoc.getY() - 1), playerLoc.getZ());
 
@@ -80,21 +79,21 @@ public class Events implements Listener {
                 boolean iron = false;
                 boolean done = false;
 
-                loc1 = player1.getLocation();
+                loc1 = player.getLocation();
                 // The check comes before each step, so it covers the player's Y up to 399.
                 for (int i = (int) loc1.getY(); i < 400; i++) {
                     if(!done) {
                         if (loc1.getBlock().getType() == Material.IRON_BLOCK) {
-                            player1.sendMessage("Teleported, whoosh.");
+                            player.sendMessage("Teleported, whoosh.");
                             iron = true;
                             done = true;
-                            player1.teleport(new Location(world, loc1.getX(), (loc1.getY() + 1), loc1.getZ()));
+                            player.teleport(new Location(world, loc1.getX(), (loc1.getY() + 1), loc1.getZ()));
                         }
                         loc1.setY(loc1.getY() + 1);
                     }
                 }
                 if (!iron) {
-                    player1.sendMessage("No elevators upwards from here. :(");
+                    player.sendMessage("No elevators upwards from here. :(");
                 }
             }
 
